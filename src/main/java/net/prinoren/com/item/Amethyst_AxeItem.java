@@ -1,0 +1,42 @@
+package net.prinoren.com.item;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.prinoren.com.init.MoreItemsModTabs;
+
+public class Amethyst_AxeItem extends class_1743 {
+	public Amethyst_AxeItem() {
+		// A new class_1832 is built per call. Values match Amethyst_ShovelItem except method_8028,
+		// which is 8 here against 4.5 there; both use the armor tab.
+		super(new class_1832() {
+			public int method_8025() {
+				return 2031;
+			}
+
+			public float method_8027() {
+				return 9f;
+			}
+
+			public float method_8028() {
+				return 8f;
+			}
+
+			public int method_8024() {
+				// higher level can mine more types of blocks
+				return 4;
+			}
+
+			public int method_8026() {
+				return 15;
+			}
+
+			public class_1856 method_8023() {
+				return class_1856.method_8101(new class_1799(class_1802.field_27063));
+			}
+		}, 1f, -3f, new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
+	}
+}

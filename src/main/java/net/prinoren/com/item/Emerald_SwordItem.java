@@ -1,0 +1,46 @@
+package net.prinoren.com.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.prinoren.com.init.MoreItemsModTabs;
+
+public class Emerald_SwordItem extends class_1829 {
+    public Emerald_SwordItem() {
+        // Passes 3 and -3f, while the Copper and Lapis_Lazuli swords pass 3 and (float) -2.4 with
+        // otherwise equal class_1832 values. -3f needs no cast.
+        super(
+                new class_1832() {
+                    public int method_8025() {
+                        return 250;
+                    }
+
+                    public float method_8027() {
+                        return 6F;
+                    }
+
+                    // 4f equals the method_8028 of the Copper and Lapis_Lazuli swords.
+                    public float method_8028() {
+                        return 4f;
+                    }
+
+                    public int method_8024() {
+                        return 2;
+                    }
+
+                    public int method_8026() {
+                        return 14;
+                    }
+
+                    public class_1856 method_8023() {
+                        return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8687)});
+                    }
+                },
+                3,
+                -3f,
+                new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
+    }
+}
