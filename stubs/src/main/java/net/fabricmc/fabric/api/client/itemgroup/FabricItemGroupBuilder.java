@@ -1,0 +1,33 @@
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+/**
+ * Stands in for Fabric API's item group builder: build() gives a group with the id and icon set
+ * here.
+ */
+public class FabricItemGroupBuilder {
+	private final class_2960 id;
+	private Supplier<class_1799> icon;
+
+	private FabricItemGroupBuilder(class_2960 id) {
+		this.id = id;
+	}
+
+	public static FabricItemGroupBuilder create(class_2960 id) {
+		return new FabricItemGroupBuilder(id);
+	}
+
+	public FabricItemGroupBuilder icon(Supplier<class_1799> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public class_1761 build() {
+		return new class_1761(id, icon);
+	}
+}
