@@ -22,7 +22,7 @@ public class Amethyst_SwordItem extends class_1829 {
                         return 9F;
                     }
 
-                    // 6f is the highest method_8028 among the Amethyst tools.
+                    // 6f sits between the pickaxe's 4f and the axe's 8f among the Amethyst tools.
                     public float method_8028() {
                         return 6f;
                     }

@@ -34,7 +34,7 @@ public class Coal_HoeItem extends class_1794 {
                         return 5;
                     }
 
-                    // All three Coal tools build their class_1856 from the same field,
+                    // All five Coal tools build their class_1856 from the same field,
                     // class_1802.field_8713.
                     public class_1856 method_8023() {
                         return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8713)});
