@@ -10,8 +10,8 @@ import net.prinoren.com.init.MoreItemsModTabs;
 
 public class Amethyst_PickaxeItem extends class_1810 {
     public Amethyst_PickaxeItem() {
-        // The (float) cast on -2.8f has no effect, since it is already a float literal. Among the
-        // Amethyst tools only method_8028 differs: 4f here, -1f on the hoe and 6f on the sword.
+        // Among the Amethyst tools only method_8028 differs: 4f here, -1f on the hoe and 6f on the
+        // sword.
         super(
                 new class_1832() {
                     public int method_8025() {
@@ -41,7 +41,7 @@ public class Amethyst_PickaxeItem extends class_1810 {
                     }
                 },
                 1,
-                (float) -2.8f,
+                -2.8f,
                 new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
     }
 }

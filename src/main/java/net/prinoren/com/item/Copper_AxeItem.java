@@ -10,7 +10,7 @@ import net.prinoren.com.init.MoreItemsModTabs;
 
 public class Copper_AxeItem extends class_1743 {
     public Copper_AxeItem() {
-        // All three axes (Copper, Emerald, Lapis_Lazuli) pass 1f and (float) -3.1f to class_1743
+        // All three axes (Copper, Emerald, Lapis_Lazuli) pass 1f and -3.1f to class_1743
         // and share these class_1832 values. Only method_8023 differs between them.
         super(
                 new class_1832() {
@@ -40,7 +40,7 @@ public class Copper_AxeItem extends class_1743 {
                     }
                 },
                 1f,
-                (float) -3.1f,
+                -3.1f,
                 new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
     }
 }

@@ -40,7 +40,7 @@ public class Emerald_AxeItem extends class_1743 {
                     }
                 },
                 1f,
-                (float) -3.1f,
+                -3.1f,
                 new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
     }
 }

@@ -10,8 +10,7 @@ import net.prinoren.com.init.MoreItemsModTabs;
 
 public class Lapis_Lazuli_AxeItem extends class_1743 {
     public Lapis_Lazuli_AxeItem() {
-        // The (float) cast on -3.1f has no effect. All three axes in this set pass the same pair,
-        // 1f and -3.1f.
+        // All three axes in this set pass the same pair, 1f and -3.1f.
         super(
                 new class_1832() {
                     public int method_8025() {
@@ -41,7 +40,7 @@ public class Lapis_Lazuli_AxeItem extends class_1743 {
                     }
                 },
                 1f,
-                (float) -3.1f,
+                -3.1f,
                 new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
     }
 }

@@ -40,7 +40,7 @@ public class Lapis_Lazuli_PickaxeItem extends class_1810 {
                     }
                 },
                 1,
-                (float) -2.8f,
+                -2.8f,
                 new class_1792.class_1793().method_7892(MoreItemsModTabs.TAB_MOREVANILLAARMOR));
     }
 }
